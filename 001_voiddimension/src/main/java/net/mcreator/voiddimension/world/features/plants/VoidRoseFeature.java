@@ -1,0 +1,32 @@
+package net.mcreator.voiddimension.world.features.plants;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class VoidRoseFeature extends RandomPatchFeature {
+	/**
+	 * Only the single key Level.f_46428_ is allowed. Every other dimension, the mod's own
+	 * included, never gets these patches.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public VoidRoseFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// only generates in the listed dimensions
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		// Inside that dimension, patch placement is left entirely to RandomPatchFeature.
+		return super.m_142674_(context);
+	}
+}

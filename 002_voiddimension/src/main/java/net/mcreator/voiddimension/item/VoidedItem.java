@@ -1,0 +1,43 @@
+package net.mcreator.voiddimension.item;
+
+import net.mcreator.voiddimension.itemgroup.VoidDimensionItemGroup;
+import net.mcreator.voiddimension.world.dimension.VoidedDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class VoidedItem extends Item {
+	@ObjectHolder("voiddimension:voided")
+	public static final Item block = null;
+	public VoidedItem() {
+		super(new Item.Properties().func_200916_a(VoidDimensionItemGroup.tab).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		// The target is the block next to the clicked one, on the side of the clicked face.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// If the player may not act at that spot with this stack, stop with FAIL and leave the
+		// stack unchanged.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		}
+		double x = pos.func_177958_n();
+		double y = pos.func_177956_o();
+		double z = pos.func_177952_p();
+		if (world.func_175623_d(pos)) {
+			VoidedDimension.portal.portalSpawn(world, pos);
+		}
+		// This still runs, with 1, when no portal spawned, and SUCCESS is returned either way.
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
+	}
+}
