@@ -1,6 +1,7 @@
 package net.mcreator.voiddimension.init;
 
 import net.mcreator.voiddimension.block.VoidDimensionPortalBlock;
+import net.mcreator.voiddimension.block.VoidGrassBlock;
 import net.mcreator.voiddimension.block.VoidNyliumBlock;
 import net.mcreator.voiddimension.block.VoidRoseBlock;
 import net.mcreator.voiddimension.block.VoidStoneBlock;
@@ -27,4 +28,5 @@ public class VoidDimensionModBlocks {
 	public static final RegistryObject<Block> VOID_ROSE = REGISTRY.register("void_rose", () -> new VoidRoseBlock());
 	public static final RegistryObject<Block> VOIDARIUN_ORE = REGISTRY.register("voidariun_ore", () -> new VoidariunOreBlock());
 	public static final RegistryObject<Block> VOIDARIUN_BLOCK = REGISTRY.register("voidariun_block", () -> new VoidariunBlockBlock());
+	public static final RegistryObject<Block> VOID_GRASS = REGISTRY.register("void_grass", () -> new VoidGrassBlock());
 }

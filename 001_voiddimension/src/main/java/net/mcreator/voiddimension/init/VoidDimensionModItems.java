@@ -2,6 +2,7 @@ package net.mcreator.voiddimension.init;
 
 import net.mcreator.voiddimension.item.BedrockInator5000Item;
 import net.mcreator.voiddimension.item.BedrockPieceItem;
+import net.mcreator.voiddimension.item.BedrockiumIngotItem;
 import net.mcreator.voiddimension.item.BrickariunItem;
 import net.mcreator.voiddimension.item.BrickariunifiedVoidariunAxeItem;
 import net.mcreator.voiddimension.item.BrickariunifiedVoidariunHoeItem;
@@ -70,6 +71,8 @@ public class VoidDimensionModItems {
 	public static final RegistryObject<Item> BRICKARIUNIFIED_VOIDARIUN_SHOVEL = REGISTRY.register("brickariunified_voidariun_shovel",
 			() -> new BrickariunifiedVoidariunShovelItem());
 	public static final RegistryObject<Item> BRICKARIUNIFIED_VOIDARIUN_HOE = REGISTRY.register("brickariunified_voidariun_hoe", () -> new BrickariunifiedVoidariunHoeItem());
+	public static final RegistryObject<Item> VOID_GRASS = block(VoidDimensionModBlocks.VOID_GRASS);
+	public static final RegistryObject<Item> BEDROCKIUM_INGOT = REGISTRY.register("bedrockium_ingot", () -> new BedrockiumIngotItem());
 
 	/**
 	 * Registers a BlockItem under the same id as its block, so placing the item gives that block

@@ -30,6 +30,7 @@ import net.minecraftforge.registries.DeferredRegister;
 			tabData.m_246326_(VoidDimensionModBlocks.VOID_NYLIUM.get().m_5456_());
 			tabData.m_246326_(VoidDimensionModBlocks.VOID_STONE.get().m_5456_());
 			tabData.m_246326_(VoidDimensionModBlocks.VOIDARIUN_BLOCK.get().m_5456_());
+			tabData.m_246326_(VoidDimensionModBlocks.VOID_GRASS.get().m_5456_());
 		}
 		// The branches are independent, so an item added in two of them shows in both tabs.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
@@ -51,6 +52,7 @@ import net.minecraftforge.registries.DeferredRegister;
 			tabData.m_246326_(VoidDimensionModItems.BEDROCK_PIECE.get());
 			tabData.m_246326_(VoidDimensionModItems.VOIDARIUN.get());
 			tabData.m_246326_(VoidDimensionModItems.BRICKARIUN.get());
+			tabData.m_246326_(VoidDimensionModItems.BEDROCKIUM_INGOT.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			tabData.m_246326_(VoidDimensionModItems.VOID_DIMENSION.get());

@@ -1,0 +1,10 @@
+package net.mcreator.voiddimension.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class VoidariunItem extends Item {
+	public VoidariunItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft and Forge: not the game.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	int nextInt(int bound);
+
+	static RandomSource create() {
+		return new Random()::nextInt;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft and Forge: not the game.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

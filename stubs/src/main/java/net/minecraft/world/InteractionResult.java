@@ -1,0 +1,6 @@
+// Stand-in of Minecraft and Forge: not the game.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

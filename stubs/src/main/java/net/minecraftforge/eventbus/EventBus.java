@@ -1,0 +1,50 @@
+// Stand-in of Minecraft and Forge: not the game.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private final List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
+
+	/**
+	 * Takes a class, as the mod's subscribers are: its static @SubscribeEvent methods listen for
+	 * the event type of their one parameter.
+	 */
+	@Override
+	@SuppressWarnings("unchecked")
+	public void register(Object target) {
+		for (Method method : ((Class<?>) target).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				addListener((Class<Event>) method.getParameterTypes()[0], event -> invoke(method, event));
+	}
+
+	private static void invoke(Method method, Event event) {
+		try {
+			method.invoke(null, event);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(method + " failed", e instanceof InvocationTargetException thrown ? thrown.getCause() : e);
+		}
+	}
+
+	@Override
+	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
+		listeners.add(Map.entry(eventType, event -> listener.accept(eventType.cast(event))));
+	}
+
+	@Override
+	public boolean post(Event event) {
+		for (Map.Entry<Class<?>, Consumer<Event>> listener : List.copyOf(listeners))
+			if (listener.getKey().isInstance(event))
+				listener.getValue().accept(event);
+		return false;
+	}
+}
