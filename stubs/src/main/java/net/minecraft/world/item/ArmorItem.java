@@ -15,10 +15,6 @@ public class ArmorItem extends Item {
 		this.defense = material.getDefenseForType(type);
 	}
 
-	public ArmorItem.Type getType() {
-		return type;
-	}
-
 	public EquipmentSlot getEquipmentSlot() {
 		return type.getSlot();
 	}

@@ -7,8 +7,4 @@ public final class ModelPart {
 	public ModelPart(ModelLayerLocation layer) {
 		this.layer = layer;
 	}
-
-	public ModelLayerLocation getLayer() {
-		return layer;
-	}
 }

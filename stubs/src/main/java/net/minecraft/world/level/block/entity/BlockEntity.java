@@ -5,15 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
-	protected final BlockPos worldPosition;
-	private final BlockState blockState;
-
 	protected BlockEntity(BlockPos pos, BlockState blockState) {
-		this.worldPosition = pos;
-		this.blockState = blockState;
-	}
-
-	public BlockState getBlockState() {
-		return blockState;
 	}
 }
