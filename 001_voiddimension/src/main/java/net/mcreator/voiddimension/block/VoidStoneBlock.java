@@ -12,8 +12,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
 
 public class VoidStoneBlock extends Block {
 	public VoidStoneBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 10f)
-				.lightLevel(s -> 0));
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 10f).lightLevel(s -> 0));
 	}
 
 	@Override
