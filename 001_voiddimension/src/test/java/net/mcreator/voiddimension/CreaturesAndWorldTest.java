@@ -104,7 +104,7 @@ class CreaturesAndWorldTest extends StartedMod {
 
 	@SuppressWarnings("unchecked")
 	private static void assertTexture(String expected, Map<?, EntityRenderer<?>> renderers, Entity entity) {
-		ResourceLocation texture = ((EntityRenderer<Entity>) renderers.get(entity.getType())).m_5478_(entity);
+		ResourceLocation texture = ((EntityRenderer<Entity>) renderers.get(entity.getType())).getTextureLocation(entity);
 		assertEquals(expected, texture.toString());
 		assertNotNull(CreaturesAndWorldTest.class.getResource("/assets/" + texture.getNamespace() + "/" + texture.m_135815_()));
 	}

@@ -9,11 +9,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ShenderZombieRenderer extends HumanoidMobRenderer<ShenderZombieEntity, HumanoidModel<ShenderZombieEntity>> {
 	public ShenderZombieRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.ZOMBIE)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.ZOMBIE)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(ShenderZombieEntity entity) {
+	public ResourceLocation getTextureLocation(ShenderZombieEntity entity) {
 		return new ResourceLocation("void_dimension:textures/entities/shender_zombie.png");
 	}
 }

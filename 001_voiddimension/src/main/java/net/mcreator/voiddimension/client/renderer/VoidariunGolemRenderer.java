@@ -14,11 +14,11 @@ import net.minecraft.resources.ResourceLocation;
 public class VoidariunGolemRenderer extends MobRenderer<VoidariunGolemEntity, PiglinModel<VoidariunGolemEntity>> {
 	public VoidariunGolemRenderer(EntityRendererProvider.Context context) {
 		// The last argument, 0.5f, is the radius of the shadow drawn under the entity.
-		super(context, new PiglinModel(context.m_174023_(ModelLayers.f_171206_)), 0.5f);
+		super(context, new PiglinModel(context.bakeLayer(ModelLayers.PIGLIN)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(VoidariunGolemEntity entity) {
+	public ResourceLocation getTextureLocation(VoidariunGolemEntity entity) {
 		return new ResourceLocation("void_dimension:textures/entities/voidariun_golem.png");
 	}
 }

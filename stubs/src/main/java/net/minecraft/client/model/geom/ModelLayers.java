@@ -4,6 +4,6 @@ package net.minecraft.client.model.geom;
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayers {
-	public static final ModelLayerLocation f_171206_ = new ModelLayerLocation(new ResourceLocation("piglin"), "main");
+	public static final ModelLayerLocation PIGLIN = new ModelLayerLocation(new ResourceLocation("piglin"), "main");
 	public static final ModelLayerLocation ZOMBIE = new ModelLayerLocation(new ResourceLocation("zombie"), "main");
 }

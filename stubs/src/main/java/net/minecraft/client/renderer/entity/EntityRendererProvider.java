@@ -10,7 +10,7 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(EntityRendererProvider.Context context);
 
 	class Context {
-		public ModelPart m_174023_(ModelLayerLocation layer) {
+		public ModelPart bakeLayer(ModelLayerLocation layer) {
 			return new ModelPart(layer);
 		}
 	}
