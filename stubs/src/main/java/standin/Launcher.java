@@ -83,15 +83,15 @@ public class Launcher {
 			modBus.post(new BuildCreativeModeTabContentsEvent(key, tab));
 			System.out.println("tab " + key.location() + ": " + tab.getDisplayItems().stream().map(ItemStack::getItem).map(ForgeRegistries.ITEMS::getKey).toList());
 		});
-		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.OVERWORLD));
 		for (String file : files) {
 			Matcher dimension = DIMENSION.matcher(file);
 			if (dimension.matches())
-				dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension.group(1), dimension.group(2))));
+				dimensions.add(ResourceKey.create(Registries.DIMENSION, new ResourceLocation(dimension.group(1), dimension.group(2))));
 		}
 		MinecraftServer server = new MinecraftServer(dimensions);
 		for (ServerLevel level : server.getAllLevels())
-			System.out.println("level " + level.m_46472_().location());
+			System.out.println("level " + level.dimension().location());
 		return server;
 	}
 

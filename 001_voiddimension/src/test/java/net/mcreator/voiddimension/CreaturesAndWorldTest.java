@@ -106,7 +106,7 @@ class CreaturesAndWorldTest extends StartedMod {
 	private static void assertTexture(String expected, Map<?, EntityRenderer<?>> renderers, Entity entity) {
 		ResourceLocation texture = ((EntityRenderer<Entity>) renderers.get(entity.getType())).getTextureLocation(entity);
 		assertEquals(expected, texture.toString());
-		assertNotNull(CreaturesAndWorldTest.class.getResource("/assets/" + texture.getNamespace() + "/" + texture.m_135815_()));
+		assertNotNull(CreaturesAndWorldTest.class.getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()));
 	}
 
 	@Test
@@ -116,7 +116,7 @@ class CreaturesAndWorldTest extends StartedMod {
 		assertEquals(3600, effect.getDuration());
 
 		ParticleEngine engine = Minecraft.getInstance().particleEngine;
-		engine.setLevel(new ClientLevel(Level.f_46428_));
+		engine.setLevel(new ClientLevel(Level.OVERWORLD));
 		assertInstanceOf(BedrockBitsParticle.class, engine.createParticle(VoidDimensionModParticleTypes.BEDROCK_BITS.get(), 0, 64, 0, 0, 0, 0));
 	}
 
@@ -139,12 +139,12 @@ class CreaturesAndWorldTest extends StartedMod {
 	}
 
 	private static void assertPlaces(boolean expected, RegistryObject<Feature<?>> feature, ServerLevel level, FeatureConfiguration config, BlockPos pos, BlockState state) {
-		assertEquals(expected, place(feature, level, config, pos), level.m_46472_().location().toString());
+		assertEquals(expected, place(feature, level, config, pos), level.dimension().location().toString());
 		assertEquals(expected, level.getBlockState(pos) == state);
 	}
 
 	@SuppressWarnings("unchecked")
 	private static boolean place(RegistryObject<Feature<?>> feature, ServerLevel level, FeatureConfiguration config, BlockPos pos) {
-		return ((Feature<FeatureConfiguration>) feature.get()).m_142674_(new FeaturePlaceContext<>(level, RandomSource.create(), pos, config));
+		return ((Feature<FeatureConfiguration>) feature.get()).place(new FeaturePlaceContext<>(level, RandomSource.create(), pos, config));
 	}
 }

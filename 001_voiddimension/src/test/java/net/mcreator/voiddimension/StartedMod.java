@@ -20,6 +20,6 @@ abstract class StartedMod {
 	static void start() throws Exception {
 		MinecraftServer server = Launcher.start();
 		overworld = server.overworld();
-		voidLevel = server.getLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("void_dimension:void_dimension")));
+		voidLevel = server.getLevel(ResourceKey.create(Registries.DIMENSION, new ResourceLocation("void_dimension:void_dimension")));
 	}
 }

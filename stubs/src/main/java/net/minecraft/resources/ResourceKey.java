@@ -16,7 +16,7 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return create(registry.location, location);
 	}
 

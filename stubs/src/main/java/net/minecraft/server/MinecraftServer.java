@@ -18,7 +18,7 @@ public class MinecraftServer {
 	}
 
 	public ServerLevel overworld() {
-		return levels.get(Level.f_46428_);
+		return levels.get(Level.OVERWORLD);
 	}
 
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {

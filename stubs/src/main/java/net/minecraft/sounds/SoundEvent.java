@@ -10,7 +10,7 @@ public class SoundEvent {
 		this.location = location;
 	}
 
-	public static SoundEvent m_262824_(ResourceLocation location) {
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
 		return new SoundEvent(location);
 	}
 }

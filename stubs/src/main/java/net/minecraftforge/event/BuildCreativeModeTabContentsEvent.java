@@ -21,7 +21,7 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	}
 
 	@Override
-	public void m_246326_(ItemLike item) {
+	public void accept(ItemLike item) {
 		tab.getDisplayItems().add(new ItemStack(item));
 	}
 }

@@ -23,7 +23,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>("particle_type");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event");
 	/**
-	 * The vanilla registry behind Registries.f_279569_, filled last.
+	 * The vanilla registry behind Registries.CREATIVE_MODE_TAB, filled last.
 	 */
 	static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>("creative_mode_tab");
 }

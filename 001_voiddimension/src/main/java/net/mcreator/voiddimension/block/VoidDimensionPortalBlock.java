@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class VoidDimensionPortalBlock extends Block {
-	private static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("void_dimension:void_dimension"));
+	private static final ResourceKey<Level> DIMENSION = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("void_dimension:void_dimension"));
 
 	public VoidDimensionPortalBlock() {
 		super(BlockBehaviour.Properties.of().noCollission().strength(-1F, 3600000F));
@@ -27,7 +27,7 @@ public class VoidDimensionPortalBlock extends Block {
 	public void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
 		// From the mod's dimension the portal leads back to the overworld.
 		if (world instanceof ServerLevel level && !entity.isOnPortalCooldown()) {
-			ServerLevel destination = level.getServer().getLevel(level.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
+			ServerLevel destination = level.getServer().getLevel(level.dimension() == DIMENSION ? Level.OVERWORLD : DIMENSION);
 			entity.setPortalCooldown();
 			entity.changeDimension(destination);
 		}

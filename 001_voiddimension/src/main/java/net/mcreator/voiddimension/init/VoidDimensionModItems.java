@@ -81,6 +81,6 @@ public class VoidDimensionModItems {
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// block.get() stays inside the supplier. At field initialisation the block does not exist
 		// yet, and Forge registers blocks before items, so it is present when this runs.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

@@ -18,7 +18,7 @@ public class VoidDimensionModScreens {
 		event.enqueueWork(() -> {
 			// Pairs the menu type with its screen constructor. The cast fixes the generic types
 			// the call expects.
-			MenuScreens.m_96206_((MenuType) VoidDimensionModMenus.VOIDARIUN_GOLEM_GUI.get(),
+			MenuScreens.register((MenuType) VoidDimensionModMenus.VOIDARIUN_GOLEM_GUI.get(),
 					(MenuScreens.ScreenConstructor<VoidariunGolemGUIMenu, VoidariunGolemGUIScreen>) (menu, inventory, name) -> new VoidariunGolemGUIScreen(menu, inventory, name));
 		});
 	}

@@ -13,9 +13,9 @@ public class VoidDimensionModSounds {
 	 * voidariun_golem.hurt under void_dimension for anything to play.
 	 */
 	public static final RegistryObject<SoundEvent> VOIDARIUN_GOLEM_HURT = REGISTRY.register("voidariun_golem.hurt",
-			() -> SoundEvent.m_262824_(new ResourceLocation("void_dimension", "voidariun_golem.hurt")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("void_dimension", "voidariun_golem.hurt")));
 	public static final RegistryObject<SoundEvent> VOIDARIUN_GOLEM_DEATH = REGISTRY.register("voidariun_golem.death",
-			() -> SoundEvent.m_262824_(new ResourceLocation("void_dimension", "voidariun_golem.death")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("void_dimension", "voidariun_golem.death")));
 	public static final RegistryObject<SoundEvent> VOIDARIUN_GOLEM_AMBIENT = REGISTRY.register("voidariun_golem.ambient",
-			() -> SoundEvent.m_262824_(new ResourceLocation("void_dimension", "voidariun_golem.ambient")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("void_dimension", "voidariun_golem.ambient")));
 }

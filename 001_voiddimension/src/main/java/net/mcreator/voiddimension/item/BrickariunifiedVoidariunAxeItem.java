@@ -10,28 +10,28 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class BrickariunifiedVoidariunAxeItem extends AxeItem {
 	public BrickariunifiedVoidariunAxeItem() {
 		super(new Tier() {
-			public int m_6609_() {
+			public int getUses() {
 				return 4500;
 			}
 
-			public float m_6624_() {
+			public float getSpeed() {
 				return 12f;
 			}
 
-			public float m_6631_() {
+			public float getAttackDamageBonus() {
 				return 22f;
 			}
 
-			public int m_6604_() {
+			public int getLevel() {
 				return 5;
 			}
 
-			public int m_6601_() {
+			public int getEnchantmentValue() {
 				return 42;
 			}
 
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(VoidDimensionModItems.BRICKARIUN.get()));
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(new ItemStack(VoidDimensionModItems.BRICKARIUN.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

@@ -40,7 +40,7 @@ public abstract class VoidariunArmorItem extends ArmorItem {
 
 		@Override
 		public Ingredient getRepairIngredient() {
-			return Ingredient.m_43927_(new ItemStack(VoidDimensionModItems.VOIDARIUN.get()));
+			return Ingredient.of(new ItemStack(VoidDimensionModItems.VOIDARIUN.get()));
 		}
 
 		@Override

@@ -10,28 +10,28 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class VoidariunHoeItem extends HoeItem {
 	public VoidariunHoeItem() {
 		super(new Tier() {
-			public int m_6609_() {
+			public int getUses() {
 				return 3000;
 			}
 
-			public float m_6624_() {
+			public float getSpeed() {
 				return 9f;
 			}
 
-			public float m_6631_() {
+			public float getAttackDamageBonus() {
 				return 2f;
 			}
 
-			public int m_6604_() {
+			public int getLevel() {
 				return 4;
 			}
 
-			public int m_6601_() {
+			public int getEnchantmentValue() {
 				return 28;
 			}
 
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(VoidDimensionModItems.VOIDARIUN.get()));
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(new ItemStack(VoidDimensionModItems.VOIDARIUN.get()));
 			}
 		}, 0, -3f, new Item.Properties());
 	}

@@ -31,7 +31,7 @@ public class ParticleEngine {
 	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
-		try (Reader reader = new InputStreamReader(getClass().getClassLoader().getResourceAsStream("assets/" + id.getNamespace() + "/particles/" + id.m_135815_() + ".json"), StandardCharsets.UTF_8)) {
+		try (Reader reader = new InputStreamReader(getClass().getClassLoader().getResourceAsStream("assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json"), StandardCharsets.UTF_8)) {
 			for (JsonElement texture : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("textures"))
 				sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString())));
 		} catch (IOException e) {

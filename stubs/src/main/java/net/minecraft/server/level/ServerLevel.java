@@ -22,7 +22,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	@Override
-	public ServerLevel m_6018_() {
+	public ServerLevel getLevel() {
 		return this;
 	}
 

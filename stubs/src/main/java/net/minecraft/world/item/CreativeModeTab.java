@@ -14,6 +14,6 @@ public class CreativeModeTab {
 	}
 
 	public interface Output {
-		void m_246326_(ItemLike item);
+		void accept(ItemLike item);
 	}
 }

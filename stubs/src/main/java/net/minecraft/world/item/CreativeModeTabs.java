@@ -10,15 +10,15 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CreativeModeTabs {
 	private static final Map<ResourceKey<CreativeModeTab>, CreativeModeTab> TABS = new LinkedHashMap<>();
-	public static final ResourceKey<CreativeModeTab> f_256788_ = create("building_blocks");
-	public static final ResourceKey<CreativeModeTab> f_256776_ = create("natural_blocks");
-	public static final ResourceKey<CreativeModeTab> f_256869_ = create("tools_and_utilities");
-	public static final ResourceKey<CreativeModeTab> f_256797_ = create("combat");
-	public static final ResourceKey<CreativeModeTab> f_256968_ = create("ingredients");
-	public static final ResourceKey<CreativeModeTab> f_256731_ = create("spawn_eggs");
+	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = create("building_blocks");
+	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = create("natural_blocks");
+	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = create("tools_and_utilities");
+	public static final ResourceKey<CreativeModeTab> COMBAT = create("combat");
+	public static final ResourceKey<CreativeModeTab> INGREDIENTS = create("ingredients");
+	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = create("spawn_eggs");
 
 	private static ResourceKey<CreativeModeTab> create(String name) {
-		ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));
+		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, new ResourceLocation(name));
 		TABS.put(key, new CreativeModeTab());
 		return key;
 	}

@@ -6,7 +6,7 @@ public class DiggerItem extends TieredItem {
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamageBaseline = attackDamage + tier.m_6631_();
+		this.attackDamageBaseline = attackDamage + tier.getAttackDamageBonus();
 	}
 
 	public float getAttackDamage() {

@@ -26,7 +26,7 @@ public class Item implements ItemLike {
 	}
 
 	@Override
-	public Item m_5456_() {
+	public Item asItem() {
 		return this;
 	}
 
@@ -82,10 +82,6 @@ public class Item implements ItemLike {
 		public Properties fireResistant() {
 			this.fireResistant = true;
 			return this;
-		}
-
-		public Properties m_41486_() {
-			return fireResistant();
 		}
 
 		public Properties rarity(Rarity rarity) {

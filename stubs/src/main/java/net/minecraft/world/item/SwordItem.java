@@ -6,7 +6,7 @@ public class SwordItem extends TieredItem {
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = (float) attackDamage + tier.m_6631_();
+		this.attackDamage = (float) attackDamage + tier.getAttackDamageBonus();
 	}
 
 	public float getDamage() {

@@ -4,15 +4,15 @@ package net.minecraft.world.item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public interface Tier {
-	int m_6609_();
+	int getUses();
 
-	float m_6624_();
+	float getSpeed();
 
-	float m_6631_();
+	float getAttackDamageBonus();
 
-	int m_6604_();
+	int getLevel();
 
-	int m_6601_();
+	int getEnchantmentValue();
 
-	Ingredient m_6282_();
+	Ingredient getRepairIngredient();
 }

@@ -5,12 +5,12 @@ public class TieredItem extends Item {
 	private final Tier tier;
 
 	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties.defaultDurability(tier.m_6609_()));
+		super(properties.defaultDurability(tier.getUses()));
 		this.tier = tier;
 	}
 
 	@Override
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
-		return tier.m_6282_().test(repairCandidate);
+		return tier.getRepairIngredient().test(repairCandidate);
 	}
 }

@@ -15,12 +15,12 @@ public class BrewingRecipeRegistry {
 
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (input.isEmpty() || input.getCount() != 1 || ingredient.isEmpty())
-			return ItemStack.f_41583_;
+			return ItemStack.EMPTY;
 		for (IBrewingRecipe recipe : recipes) {
 			ItemStack output = recipe.getOutput(input, ingredient);
 			if (!output.isEmpty())
 				return output;
 		}
-		return ItemStack.f_41583_;
+		return ItemStack.EMPTY;
 	}
 }

@@ -18,20 +18,20 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 	}
 
 	@Override public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack(VoidDimensionModItems.VOIDARIUN.get())).test(input);
+		return Ingredient.of(new ItemStack(VoidDimensionModItems.VOIDARIUN.get())).test(input);
 	}
 
 	@Override public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack(VoidDimensionModBlocks.VOID_ROSE.get())).test(ingredient);
+		return Ingredient.of(new ItemStack(VoidDimensionModBlocks.VOID_ROSE.get())).test(ingredient);
 	}
 
 	/**
 	 * Gives one BRICKARIUN only when VOIDARIUN is the input and VOID_ROSE is the ingredient. Any
-	 * other pair gets f_41583_, whatever the stack counts.
+	 * other pair gets ItemStack.EMPTY, whatever the stack counts.
 	 */
 	@Override public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient))
 			return new ItemStack(VoidDimensionModItems.BRICKARIUN.get());
-		return ItemStack.f_41583_;
+		return ItemStack.EMPTY;
 	}
 }

@@ -14,8 +14,8 @@ public class ShenderZombieSpawnerFeature extends Feature<NoneFeatureConfiguratio
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.level();
 		world.setBlock(context.origin(), Blocks.SPAWNER.defaultBlockState(), 2);
 		if (world.getBlockEntity(context.origin()) instanceof SpawnerBlockEntity spawner)
 			spawner.setEntityId(VoidDimensionModEntities.SHENDER_ZOMBIE.get(), context.random());

@@ -23,6 +23,6 @@ public class VoidariunGolemGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.f_41583_;
+		return ItemStack.EMPTY;
 	}
 }

@@ -15,7 +15,7 @@ public class Ingredient implements Predicate<ItemStack> {
 		this.items = items;
 	}
 
-	public static Ingredient m_43927_(ItemStack... stacks) {
+	public static Ingredient of(ItemStack... stacks) {
 		return new Ingredient(Arrays.stream(stacks).map(ItemStack::getItem).toList());
 	}
 

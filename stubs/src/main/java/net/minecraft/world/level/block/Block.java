@@ -26,7 +26,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	@Override
-	public Item m_5456_() {
+	public Item asItem() {
 		return Item.BY_BLOCK.get(this);
 	}
 

@@ -16,20 +16,20 @@ public class VoidariunBlockFeature extends OreFeature {
 	 * Must match the dimension's registered id exactly, or this feature silently never generates
 	 * anywhere.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("void_dimension:void_dimension")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.create(Registries.DIMENSION, new ResourceLocation("void_dimension:void_dimension")));
 
 	public VoidariunBlockFeature() {
-		super(OreConfiguration.f_67837_);
+		super(OreConfiguration.CODEC);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.level();
 		// only generates in the listed dimensions
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.getLevel().dimension()))
 			return false;
 		// Outside the listed dimensions, returning false reports nothing placed. Inside them, all
 		// placement is left to OreFeature.
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }

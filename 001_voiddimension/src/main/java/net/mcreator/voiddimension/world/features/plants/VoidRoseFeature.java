@@ -11,22 +11,22 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 
 public class VoidRoseFeature extends RandomPatchFeature {
 	/**
-	 * Only the single key Level.f_46428_ is allowed. Every other dimension, the mod's own
+	 * Only the single key Level.OVERWORLD is allowed. Every other dimension, the mod's own
 	 * included, never gets these patches.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.OVERWORLD);
 
 	public VoidRoseFeature() {
-		super(RandomPatchConfiguration.f_67902_);
+		super(RandomPatchConfiguration.CODEC);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+	public boolean place(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.level();
 		// only generates in the listed dimensions
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.getLevel().dimension()))
 			return false;
 		// Inside that dimension, patch placement is left entirely to RandomPatchFeature.
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }

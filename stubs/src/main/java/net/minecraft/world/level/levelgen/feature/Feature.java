@@ -9,5 +9,5 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	public Feature(Codec<FC> configurationCodec) {
 	}
 
-	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+	public abstract boolean place(FeaturePlaceContext<FC> context);
 }

@@ -19,7 +19,7 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		this.config = config;
 	}
 
-	public WorldGenLevel m_159774_() {
+	public WorldGenLevel level() {
 		return level;
 	}
 

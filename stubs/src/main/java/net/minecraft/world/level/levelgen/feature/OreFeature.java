@@ -11,7 +11,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		return context.m_159774_().setBlock(context.origin(), context.config().state, 2);
+	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
+		return context.level().setBlock(context.origin(), context.config().state, 2);
 	}
 }

@@ -11,7 +11,7 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		return context.m_159774_().setBlock(context.origin(), context.config().state, 2);
+	public boolean place(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		return context.level().setBlock(context.origin(), context.config().state, 2);
 	}
 }

@@ -6,7 +6,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class OreConfiguration implements FeatureConfiguration {
-	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
+	public static final Codec<OreConfiguration> CODEC = new Codec<>() {
 	};
 	public final BlockState state;
 

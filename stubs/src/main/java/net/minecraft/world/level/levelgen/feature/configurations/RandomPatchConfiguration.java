@@ -6,7 +6,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class RandomPatchConfiguration implements FeatureConfiguration {
-	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() {
+	public static final Codec<RandomPatchConfiguration> CODEC = new Codec<>() {
 	};
 	public final BlockState state;
 
