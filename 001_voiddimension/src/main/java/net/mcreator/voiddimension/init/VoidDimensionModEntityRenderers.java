@@ -2,7 +2,6 @@ package net.mcreator.voiddimension.init;
 
 import net.mcreator.voiddimension.client.renderer.ShenderZombieRenderer;
 import net.mcreator.voiddimension.client.renderer.VoidariunGolemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,9 +15,8 @@ import net.minecraftforge.fml.common.Mod;
 public class VoidDimensionModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast only satisfies the generic signature. The entity types must
-		// already be registered when this event fires.
-		event.registerEntityRenderer((EntityType) VoidDimensionModEntities.VOIDARIUN_GOLEM.get(), VoidariunGolemRenderer::new);
-		event.registerEntityRenderer((EntityType) VoidDimensionModEntities.SHENDER_ZOMBIE.get(), ShenderZombieRenderer::new);
+		// The entity types must already be registered when this event fires.
+		event.registerEntityRenderer(VoidDimensionModEntities.VOIDARIUN_GOLEM.get(), VoidariunGolemRenderer::new);
+		event.registerEntityRenderer(VoidDimensionModEntities.SHENDER_ZOMBIE.get(), ShenderZombieRenderer::new);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.voiddimension.init;
 
 import net.mcreator.voiddimension.client.particle.BedrockBitsParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class VoidDimensionModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// A sprite-set provider needs a particles/bedrock_bits.json listing its textures. The raw
-		// ParticleType cast only satisfies generics.
-		event.registerSpriteSet((ParticleType) VoidDimensionModParticleTypes.BEDROCK_BITS.get(), BedrockBitsParticle::provider);
+		// A sprite-set provider needs a particles/bedrock_bits.json listing its textures.
+		event.registerSpriteSet(VoidDimensionModParticleTypes.BEDROCK_BITS.get(), BedrockBitsParticle::provider);
 	}
 }

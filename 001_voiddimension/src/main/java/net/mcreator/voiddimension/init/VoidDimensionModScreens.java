@@ -1,9 +1,7 @@
 package net.mcreator.voiddimension.init;
 
 import net.mcreator.voiddimension.client.gui.VoidariunGolemGUIScreen;
-import net.mcreator.voiddimension.world.inventory.VoidariunGolemGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,10 +14,8 @@ public class VoidDimensionModScreens {
 		// Client setup handlers can run in parallel off the main thread. enqueueWork runs this
 		// body on the main thread after setup.
 		event.enqueueWork(() -> {
-			// Pairs the menu type with its screen constructor. The cast fixes the generic types
-			// the call expects.
-			MenuScreens.register((MenuType) VoidDimensionModMenus.VOIDARIUN_GOLEM_GUI.get(),
-					(MenuScreens.ScreenConstructor<VoidariunGolemGUIMenu, VoidariunGolemGUIScreen>) (menu, inventory, name) -> new VoidariunGolemGUIScreen(menu, inventory, name));
+			// Pairs the menu type with its screen constructor.
+			MenuScreens.register(VoidDimensionModMenus.VOIDARIUN_GOLEM_GUI.get(), (menu, inventory, name) -> new VoidariunGolemGUIScreen(menu, inventory, name));
 		});
 	}
 }

@@ -26,9 +26,6 @@ public class VoidDimensionItem extends Item {
 		if (!entity.mayUseItemAt(pos, context.getClickedFace(), itemstack)) {
 			return InteractionResult.FAIL;
 		}
-		double x = pos.getX();
-		double y = pos.getY();
-		double z = pos.getZ();
 		if (world.isEmptyBlock(pos)) {
 			VoidDimensionPortalBlock.portalSpawn(world, pos);
 		}

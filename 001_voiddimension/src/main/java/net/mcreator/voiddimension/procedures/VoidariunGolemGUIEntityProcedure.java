@@ -3,7 +3,6 @@ package net.mcreator.voiddimension.procedures;
 import net.mcreator.voiddimension.entity.VoidariunGolemEntity;
 import net.mcreator.voiddimension.init.VoidDimensionModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -13,6 +12,6 @@ public class VoidariunGolemGUIEntityProcedure {
 	 * world, so callers must handle both cases.
 	 */
 	public static Entity execute(LevelAccessor world) {
-		return world instanceof Level _level ? new VoidariunGolemEntity((EntityType) VoidDimensionModEntities.VOIDARIUN_GOLEM.get(), _level) : null;
+		return world instanceof Level _level ? new VoidariunGolemEntity(VoidDimensionModEntities.VOIDARIUN_GOLEM.get(), _level) : null;
 	}
 }
